@@ -215,7 +215,7 @@ class CallbackAdapter(
     }
 
     override fun onMethodCall(methodCall: MethodCall, result: MethodChannel.Result) {
-        MainActivity.handleSecCall(target as MainActivity?, methodCall, result)
+        MainActivity.handleSecCall(target as MainActivity, methodCall, result)
     }
 
     override fun onProgress(progress: Any?) {

@@ -64,7 +64,7 @@ public final class ResultDispatcher implements Consumer, OnCompleteListener, Tra
      * For kind 1 the payload must be a Task. For every other kind it must be a Transaction.
      */
     @Override
-    public void c(Task task) {
+    public void onComplete(Task task) {
         switch (kind) {
             case 1: {
                 TransactionRunner.c((TransactionRunner) owner, (Task) payload, task);

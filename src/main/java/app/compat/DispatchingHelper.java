@@ -135,7 +135,7 @@ public final class DispatchingHelper implements LoudnessCodecController.Loudness
         switch (kind) {
             case 3: {
                 ChunkSampleStream chunkSampleStream = (ChunkSampleStream) obj;
-                return ImmutableList.x(chunkSampleStream.g);
+                return ImmutableList.of(chunkSampleStream.g);
             }
             case 4: {
                 Extractor extractor = (Extractor) obj;
@@ -144,7 +144,7 @@ public final class DispatchingHelper implements LoudnessCodecController.Loudness
             }
             case 5: {
                 MediaPeriod mediaPeriod = (MediaPeriod) obj;
-                return ImmutableList.q(Lists.b(mediaPeriod.r().b, new DispatchingHelper(6)));
+                return ImmutableList.copyOf(Lists.transform(mediaPeriod.r().b, new DispatchingHelper(6)));
             }
             case 6: {
                 TrackGroup trackGroup = (TrackGroup) obj;
@@ -212,7 +212,7 @@ public final class DispatchingHelper implements LoudnessCodecController.Loudness
             case 22: {
                 // Each call gets its own TimestampAdjuster constructed with 0, so one adjuster is
                 // never shared across extractors.
-                return new Extractor[]{new TsExtractor(1, 1, SubtitleParser.Factory.UNSUPPORTED, new TimestampAdjuster(0), new DefaultTsPayloadReaderFactory(ImmutableList.t(), 0))};
+                return new Extractor[]{new TsExtractor(1, 1, SubtitleParser.Factory.UNSUPPORTED, new TimestampAdjuster(0), new DefaultTsPayloadReaderFactory(ImmutableList.of(), 0))};
             }
             default: {
                 return new Extractor[]{new WavExtractor()};
@@ -224,7 +224,7 @@ public final class DispatchingHelper implements LoudnessCodecController.Loudness
      * The task is handed on as is, and its result or failure is left to the delegate.
      */
     @Override
-    public Object d(Task task) {
+    public Object then(Task task) {
         return FirebaseAppCheckTokenProvider.c(task);
     }
 }

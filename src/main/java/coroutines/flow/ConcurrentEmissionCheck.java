@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
@@ -24,9 +23,9 @@ public final class ConcurrentEmissionCheck implements Function2 {
         int count = (Integer) countValue;
         CoroutineContext.Element element = (CoroutineContext.Element) elementValue;
         CoroutineContext.Key key = element.getKey();
-        CoroutineContext.Element collectContextElement = this.collector.h.l(key);
+        CoroutineContext.Element collectContextElement = this.collector.collectContext.get(key);
         // For this key the job chain is walked instead of comparing elements directly.
-        if (key == Job.Key.g) {
+        if (key == Job.Key) {
             Job originJob = (Job) collectContextElement;
             Job eCollectionJob = (Job) element;
             // Walk up through scope coroutines until the collecting job or a non-scope job is reached
@@ -41,7 +40,7 @@ public final class ConcurrentEmissionCheck implements Function2 {
                     break;
                 }
                 ScopeCoroutine coroutine = (ScopeCoroutine) eCollectionJob;
-                ChildHandle handle = (ChildHandle) JobSupport.h.get(coroutine);
+                ChildHandle handle = coroutine.getParentHandle$kotlinx_coroutines_core();
                 if (handle != null) {
                     eCollectionJob = handle.getParent();
                     continue;

@@ -1,13 +1,10 @@
 package app.channel.handlers;
 
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
@@ -31,8 +28,7 @@ public final Object element;
         // The cast fails with a ClassCastException if a non-null cause is not a Throwable.
         Throwable cause1 = (Throwable) cause;
         CoroutineContext context1 = (CoroutineContext) context;
-        AtomicLongFieldUpdater atomicLongFieldUpdater = BufferedChannel.i;
-        OnUndeliveredElementKt.a(onUndelivered, element, context1);
-        return Unit.a;
+        OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, element, context1);
+        return Unit.INSTANCE;
     }
 }

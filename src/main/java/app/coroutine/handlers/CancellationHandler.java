@@ -1,13 +1,10 @@
 package app.coroutine.handlers;
 
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 /**
@@ -16,8 +13,8 @@ import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
  */
 public final class CancellationHandler implements Function3 {
    /**
-    * kind 0 calls invoke with the cause on a kotlinx.coroutines.sync.b target. Every other kind
-    * calls b() on a SemaphoreAndMutexImpl target.
+    * kind 0 calls invoke with the cause on a Function1 target. Every other kind
+    * calls release() on a SemaphoreAndMutexImpl target.
     */
    public final int kind;
 public final Object target;
@@ -28,14 +25,13 @@ public final Object target;
 
     @Override
     public final Object invoke(Object rawCause, Object  rawValue, Object rawContext) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 CoroutineContext coroutineContext = (CoroutineContext) rawContext;
                 Throwable cause = (Throwable) rawCause;
-                AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = CancellableContinuationImpl.l;
-                ((kotlinx.coroutines.sync.b) target).invoke(cause);
+                ((Function1) target).invoke(cause);
                 break;
             }
             default: {
@@ -44,8 +40,7 @@ public final Object target;
                 Unit unit2 = (Unit) rawValue;
                 CoroutineContext coroutineContext = (CoroutineContext) rawContext;
                 Throwable cause = (Throwable) rawCause;
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = SemaphoreAndMutexImpl.b;
-                ((SemaphoreAndMutexImpl) target).b();
+                ((SemaphoreAndMutexImpl) target).release();
                 break;
             }
         }

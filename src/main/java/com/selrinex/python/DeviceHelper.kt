@@ -45,7 +45,7 @@ class DeviceHelper {
         val mac = iface.hardwareAddress ?: return ""
         // Each byte becomes two uppercase hex digits, e.g. 0x0A gives "0A", the same format
         // isValidMac requires.
-        mac.joinToString(":") { String.format(Locale.US, "%02X", it) }
+        mac.joinToString(":") { formatByte(it) }
     }.getOrDefault("")
 
     private fun String.isValidMac(): Boolean {
@@ -60,5 +60,10 @@ class DeviceHelper {
         // Это добавляет строгий формат:
         // 6 байтов через :, hex, верхний регистр
         return cleaned.matches(Regex("^([0-9A-F]{2}:){5}[0-9A-F]{2}$"))
+    }
+
+    companion object {
+        @JvmStatic
+        fun formatByte(b: Byte): String = String.format(Locale.US, "%02X", b)
     }
 }

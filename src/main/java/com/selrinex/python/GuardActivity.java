@@ -21,7 +21,7 @@ public final class GuardActivity extends Activity {
         }
         TextView textView = new TextView(this);
         // The reason is spliced unchanged into the fixed message.
-        textView.setText(StringsKt.r("\n                COBRA Guard\n                -------------\n                GuardProvider \u0645\u0648\u062c\u0648\u062f \u0648\u064a\u0639\u0645\u0644.\n                \u0627\u0644\u0633\u0628\u0628: " + reason + "\n\n                \u0625\u0630\u0627 \u0623\u0631\u062f\u062a \u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0641\u0648\u0631\u064b\u0627\u060c \u0641\u0639\u0651\u0644 \u0627\u0644\u0642\u062a\u0644 \u0645\u0646 C++.\n            "));
+        textView.setText(StringsKt.trimIndent("\n                COBRA Guard\n                -------------\n                GuardProvider \u0645\u0648\u062c\u0648\u062f \u0648\u064a\u0639\u0645\u0644.\n                \u0627\u0644\u0633\u0628\u0628: " + reason + "\n\n                \u0625\u0630\u0627 \u0623\u0631\u062f\u062a \u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0641\u0648\u0631\u064b\u0627\u060c \u0641\u0639\u0651\u0644 \u0627\u0644\u0642\u062a\u0644 \u0645\u0646 C++.\n            "));
         textView.setTextSize(18.0f);
         textView.setPadding(32, 32, 32, 32);
         LinearLayout linearLayout = new LinearLayout(this);

@@ -105,7 +105,8 @@ class MainActivity : FlutterActivity() {
     }
 
     companion object {
-        private fun handleSecCall(
+        @JvmStatic
+        fun handleSecCall(
             act: MainActivity,
             call: MethodCall,
             result: MethodChannel.Result
@@ -118,25 +119,25 @@ class MainActivity : FlutterActivity() {
                     "verifyFirebase" -> {
                         // Missing arguments default to "" or 0 instead of failing the call.
                         val out = SecChecks.verifyFirebase(
-                            ctx = appCtx,
-                            projectId = call.argument<String>("projectId") ?: "",
-                            appId     = call.argument<String>("appId") ?: "",
-                            apiKey    = call.argument<String>("apiKey") ?: "",
-                            senderId  = call.argument<String>("senderId") ?: "",
-                            bucket    = call.argument<String>("bucket") ?: ""
+                            appCtx,
+                            call.argument<String>("projectId") ?: "",
+                            call.argument<String>("appId") ?: "",
+                            call.argument<String>("apiKey") ?: "",
+                            call.argument<String>("senderId") ?: "",
+                            call.argument<String>("bucket") ?: ""
                         )
                         result.success(out)
                     }
                     "cmp" -> {
                         val out = SecChecks.cmp(
-                            ctx = appCtx,
-                            appName     = call.argument<String>("appName") ?: "",
-                            packageName = call.argument<String>("packageName") ?: "",
-                            versionCode = call.argument<Int>("versionCode") ?: 0,
-                            serverKey   = call.argument<String>("serverKey") ?: "",
-                            apiKey1     = call.argument<String>("apiKey1") ?: "",
-                            apiKey2     = call.argument<String>("apiKey2") ?: "",
-                            groupId     = call.argument<String>("groupId") ?: ""
+                            appCtx,
+                            call.argument<String>("appName") ?: "",
+                            call.argument<String>("packageName") ?: "",
+                            call.argument<Int>("versionCode") ?: 0,
+                            call.argument<String>("serverKey") ?: "",
+                            call.argument<String>("apiKey1") ?: "",
+                            call.argument<String>("apiKey2") ?: "",
+                            call.argument<String>("groupId") ?: ""
                         )
                         result.success(out)
                     }
@@ -170,7 +171,8 @@ class MainActivity : FlutterActivity() {
             }
         }
 
-        private fun handleMainCall(
+        @JvmStatic
+        fun handleMainCall(
             act: MainActivity,
             deviceHelper: DeviceHelper,
             call: MethodCall,
