@@ -1,0 +1,5 @@
+// Stand-in for media3's VideoSize (the media player is not rebuilt): only the members this app's code uses.
+package androidx.media3.common;
+
+public class VideoSize {
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3's LoudnessCodecController (the media player is not rebuilt): only the members this app's code uses.
+package androidx.media3.exoplayer.mediacodec;
+
+public class LoudnessCodecController {
+    public interface LoudnessParameterUpdateListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's LoadEventInfo (the media player is not rebuilt): only the members this app's code uses.
+package androidx.media3.exoplayer.source;
+
+public class LoadEventInfo {
+}

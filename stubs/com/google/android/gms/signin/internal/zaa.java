@@ -1,0 +1,8 @@
+// Stand-in for Play services' sign-in zaa (shrunk name): only the CREATOR that zab reads (not a working creator).
+package com.google.android.gms.signin.internal;
+
+import android.os.Parcelable;
+
+public class zaa {
+    public static final Parcelable.Creator CREATOR = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's IScope (the Sentry SDK is not rebuilt): only the members this app's code uses.
+package io.sentry;
+
+public interface IScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's SentryOptions (the Sentry SDK is not rebuilt): only the members this app's code uses.
+package io.sentry;
+
+public class SentryOptions {
+}
