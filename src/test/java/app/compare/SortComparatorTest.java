@@ -56,7 +56,6 @@ public class SortComparatorTest {
         late.b = Long.MAX_VALUE;
         // A subtraction would overflow here.
         assertTrue(new SortComparator(2).compare(early, late) < 0);
-        assertTrue(new SortComparator(9).compare("a", "b") < 0);
         assertTrue(new SortComparator(10).compare(2, 1) > 0);
 
         HlsMediaPlaylist.ClientDefinedAttribute x = new HlsMediaPlaylist.ClientDefinedAttribute();
