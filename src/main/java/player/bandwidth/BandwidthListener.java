@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 
 /**
  * Keeps the meter passed in; the final field cannot be reassigned after construction.
+ * Hands each network-type change on to that meter.
  */
 public final class BandwidthListener implements NetworkTypeObserver.Listener {
 
@@ -14,5 +15,8 @@ public final class BandwidthListener implements NetworkTypeObserver.Listener {
         this.bandwidthMeter = bandwidthMeter;
     }
 
-
+    @Override
+    public void onNetworkTypeChanged(final int networkType) {
+        this.bandwidthMeter.onNetworkTypeChanged(networkType);
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.media3.exoplayer.upstream;
 
 public class DefaultBandwidthMeter {
+    public void onNetworkTypeChanged(int networkType) {
+    }
 }
