@@ -5,8 +5,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 public class DefaultExtractorsFactory {
-    public static int[] i;
-
     public static class ExtensionLoader {
         public interface ConstructorSupplier {
             Constructor<? extends Extractor> a()

@@ -35,10 +35,6 @@ public final class CallbackDispatcher implements Runnable {
             case 1: {
                 androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher dispatcher =
                         (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) target;
-                // The getClass() result is discarded. Its only effect is a NullPointerException
-                // when target is null, before the listener call is reached.
-                dispatcher.getClass();
-                java.lang.String str = androidx.media3.common.util.Util.a_2;
                 // argument must be a VideoSize for kind 1.
                 dispatcher.b.onVideoSizeChanged((androidx.media3.common.VideoSize) argument);
                 break;
@@ -47,16 +43,12 @@ public final class CallbackDispatcher implements Runnable {
             case 2: {
                 androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher dispatcher =
                         (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) target;
-                dispatcher.getClass();
-                java.lang.String str = androidx.media3.common.util.Util.a_2;
                 dispatcher.b.o((java.lang.Exception) argument);
                 break;
             }
             case 3: {
                 androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher dispatcher =
                         (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) target;
-                dispatcher.getClass();
-                java.lang.String str = androidx.media3.common.util.Util.a_2;
                 dispatcher.b.a((java.lang.String) argument);
                 break;
             }

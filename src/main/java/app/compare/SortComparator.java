@@ -29,7 +29,6 @@ public final class SortComparator implements Comparator {
             case 1: {
                 java.lang.Integer num = (java.lang.Integer) a;
                 java.lang.Integer num2 = (java.lang.Integer) b;
-                com.google.common.collect.Ordering ordering = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.k;
                 // -1 sorts before every other value and two -1s compare equal. For example, (-1,
                 // 4) gives -1, (4, -1) gives 1, and (3, 7) gives -4. A null Integer throws on
                 // unboxing.

@@ -9,7 +9,6 @@ import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.exoplayer.mediacodec.LoudnessCodecController;
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import androidx.media3.exoplayer.source.MediaPeriod;
-import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.source.chunk.ChunkSampleStream;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.Extractor;
@@ -72,12 +71,10 @@ public final class DispatchingHelper implements LoudnessCodecController.Loudness
             // This constructor takes a single int argument. The default branch's constructor takes
             // none, so callers must match arguments to kind.
             case 8: {
-                int[] factoryField = DefaultExtractorsFactory.i;
                 // The FLAC extension extractor is only used when its native library is available.
                 return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke((Object) null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(new Class[]{Integer.TYPE}) : null;
             }
             default: {
-                int[] factoryField = DefaultExtractorsFactory.i;
                 // Nothing here returns null. ClassNotFoundException propagates when the MIDI
                 // extractor class is not on the classpath.
                 return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor(new Class[0]);
@@ -139,7 +136,6 @@ public final class DispatchingHelper implements LoudnessCodecController.Loudness
             }
             case 4: {
                 Extractor extractor = (Extractor) obj;
-                extractor.getClass();
                 return extractor.getClass().getSimpleName();
             }
             case 5: {
@@ -148,12 +144,10 @@ public final class DispatchingHelper implements LoudnessCodecController.Loudness
             }
             case 6: {
                 TrackGroup trackGroup = (TrackGroup) obj;
-                TrackGroupArray trackGroupArray = TrackGroupArray.d;
                 return trackGroup.c;
             }
             default: {
                 Track track = (Track) obj;
-                int mp4Field = Mp4Extractor.G;
                 return track;
             }
         }

@@ -1,6 +1,5 @@
 package app.compat2;
 
-import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
@@ -22,7 +21,6 @@ public final class CounterRunnable implements Runnable {
             case 0:
                 VideoRendererEventListener.EventDispatcher enabledDispatcher = dispatcher;
                 VideoRendererEventListener enabledListener = enabledDispatcher.b;
-                String utilField = Util.a_2;
                 enabledListener.h(counters);
                 break;
             default:
@@ -33,7 +31,6 @@ public final class CounterRunnable implements Runnable {
                 synchronized (lockedCounters) {
                 }
                 VideoRendererEventListener disabledListener = disabledDispatcher.b;
-                String disabledUtilField = Util.a_2;
                 disabledListener.k(counters);
                 break;
         }

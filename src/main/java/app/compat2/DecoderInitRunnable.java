@@ -1,6 +1,5 @@
 package app.compat2;
 
-import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
@@ -31,14 +30,12 @@ public final class DecoderInitRunnable implements Runnable {
             case 0:
                 VideoRendererEventListener.EventDispatcher videoDispatcher = (VideoRendererEventListener.EventDispatcher)dispatcher;
                 VideoRendererEventListener listener = videoDispatcher.b;
-                String videoUtilField = Util.a_2;
                 // Both listeners receive the values as timestamp, duration, then name.
                 listener.q(initializedTimestampMs, initializationDurationMs, decoderName);
                 break;
             default:
                 AudioRendererEventListener.EventDispatcher audioDispatcher = (AudioRendererEventListener.EventDispatcher)dispatcher;
                 AudioRendererEventListener audioListener = audioDispatcher.b;
-                String audioUtilField = Util.a_2;
                 audioListener.t(initializedTimestampMs, initializationDurationMs, decoderName);
                 break;
         }

@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.media3.common.Format;
-import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
@@ -69,7 +68,6 @@ public final class DelegatingRunnable implements Runnable {
             case 0:
                 VideoRendererEventListener.EventDispatcher videoDispatcher = (VideoRendererEventListener.EventDispatcher)target;
                 VideoRendererEventListener videoListener = videoDispatcher.b;
-                String videoUtilField = Util.a_2;
                 videoListener.i((Format)argument, (DecoderReuseEvaluation)extra);
                 break;
             case 1:
@@ -137,7 +135,6 @@ public final class DelegatingRunnable implements Runnable {
             default:
                 AudioRendererEventListener.EventDispatcher audioDispatcher = (AudioRendererEventListener.EventDispatcher)target;
                 AudioRendererEventListener audioListener = audioDispatcher.b;
-                String audioUtilField = Util.a_2;
                 audioListener.m((Format)argument, (DecoderReuseEvaluation)extra);
                 break;
         }

@@ -2,7 +2,6 @@ package app.compat2;
 
 import android.content.res.Configuration;
 
-import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import io.sentry.android.core.AppComponentsBreadcrumbsIntegration;
@@ -45,7 +44,6 @@ public final class DispatchRunnable implements Runnable {
         switch (kind) {
             case 0:
                 VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher) target;
-                String utilField = Util.a_2;
                 dispatcher.b.p(timestampOrSize, payload);
                 break;
             case 1:

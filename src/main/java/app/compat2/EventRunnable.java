@@ -1,6 +1,5 @@
 package app.compat2;
 
-import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import io.sentry.android.core.AppComponentsBreadcrumbsIntegration;
@@ -37,13 +36,11 @@ public final class EventRunnable implements Runnable {
         switch (kind) {
             case 0:
                 VideoRendererEventListener.EventDispatcher videoDispatcher = (VideoRendererEventListener.EventDispatcher) dispatcher;
-                String utilField = Util.a_2;
                 // Both video cases pass count first and elapsed time second.
                 videoDispatcher.b.f(count, elapsedMs);
                 break;
             case 1:
                 VideoRendererEventListener.EventDispatcher offsetDispatcher = (VideoRendererEventListener.EventDispatcher) dispatcher;
-                String offsetUtilField = Util.a_2;
                 offsetDispatcher.b.b(count, elapsedMs);
                 break;
             default:

@@ -56,7 +56,6 @@ class DispatchRunnable(
             1 -> (target as SsMediaSource).y()
             2 -> (target as PlaybackVideoGraphWrapper).k--
             3 -> {
-                val owner = ProcessLifecycleOwner.o
                 val lifecycle = target as ProcessLifecycleOwner
                 // i is set before the ON_STOP check below, so a pause and a stop can both be
                 // dispatched in the same run.

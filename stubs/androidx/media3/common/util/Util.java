@@ -2,8 +2,6 @@
 package androidx.media3.common.util;
 
 public class Util {
-    public static final String a_2 = "";
-
     public static long j(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }

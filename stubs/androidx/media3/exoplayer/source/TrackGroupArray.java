@@ -5,7 +5,5 @@ import androidx.media3.common.TrackGroup;
 import java.util.List;
 
 public class TrackGroupArray {
-    public static TrackGroupArray d;
-
     public List<TrackGroup> b;
 }

@@ -1,8 +1,5 @@
 // Stand-in for media3's DefaultTrackSelector (the media player is not rebuilt): only the members this app's code uses.
 package androidx.media3.exoplayer.trackselection;
 
-import com.google.common.collect.Ordering;
-
 public class DefaultTrackSelector {
-    public static Ordering<Integer> k;
 }

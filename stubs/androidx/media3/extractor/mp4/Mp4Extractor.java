@@ -5,8 +5,6 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.text.SubtitleParser;
 
 public class Mp4Extractor implements Extractor {
-    public static int G;
-
     public Mp4Extractor(SubtitleParser.Factory subtitleParserFactory, int flags) {
     }
 }
