@@ -33,7 +33,6 @@ public abstract class WindowCompat {
     }
 
     public static void setInputMethodNeeded(SearchView.SearchAutoComplete searchAutoComplete) {
-        // 1 is PopupWindow.INPUT_METHOD_NEEDED.
-        searchAutoComplete.setInputMethodMode(1);
+        searchAutoComplete.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
     }
 }

@@ -44,9 +44,8 @@ public abstract class CompatUtils {
     }
 
     public static NotificationChannel createNotificationChannel(String channel) {
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW. The channel argument is the
-        // user-visible name, not the id.
-        return new NotificationChannel("playcore-assetpacks-service-notification-channel", channel, 2);
+        // The channel argument is the user-visible name, not the id.
+        return new NotificationChannel("playcore-assetpacks-service-notification-channel", channel, NotificationManager.IMPORTANCE_LOW);
     }
 
     public static void disableBadge(NotificationChannel channel) {

@@ -3,6 +3,7 @@ package com.selrinex.python;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -25,10 +26,8 @@ public final class GuardActivity extends Activity {
         textView.setTextSize(18.0f);
         textView.setPadding(32, 32, 32, 32);
         LinearLayout linearLayout = new LinearLayout(this);
-        // 1 is LinearLayout.VERTICAL.
-        linearLayout.setOrientation(1);
-        // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1).
-        linearLayout.setGravity(17);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        linearLayout.setGravity(Gravity.CENTER);
         linearLayout.addView(textView);
         // A ScrollView takes a single child, hence the LinearLayout wrapper. It keeps long text
         // reachable.

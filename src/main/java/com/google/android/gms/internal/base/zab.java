@@ -22,10 +22,10 @@ public abstract class zab extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         Object signInResponse;
-        // Codes above 16777215 (0x00FFFFFF, the highest user transaction code) go to Binder's
+        // Codes above LAST_CALL_TRANSACTION, the highest user transaction code, go to Binder's
         // built-in handling first. Codes at or below it must carry this interface's descriptor
         // token.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
