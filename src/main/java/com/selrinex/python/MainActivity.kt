@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
-import androidx.activity.e
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
@@ -29,7 +28,7 @@ class MainActivity : FlutterActivity() {
             // API 28 and later read signingInfo. Older releases fall back to the deprecated
             // signatures field.
             val raw = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                val pi = pm.getPackageInfo(pkg, e.w())
+                val pi = pm.getPackageInfo(pkg, PackageManager.GET_SIGNING_CERTIFICATES)
                 val signers = pi.signingInfo?.getApkContentsSigners()
                 if (!signers.isNullOrEmpty()) signers[0].toByteArray() else ByteArray(0)
             } else {
