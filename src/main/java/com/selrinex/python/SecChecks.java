@@ -39,7 +39,7 @@ public final class SecChecks {
         }
     }
 
-    public static final native boolean cmp(Context context, String first, String second, int flag, String third, String fourth, String fifth, String sixth);
+    public static final native boolean cmp(Context context, String appName, String packageName, int versionCode, String serverKey, String apiKey1, String apiKey2, String groupId);
 
     public static final native int failCode();
 
@@ -49,7 +49,7 @@ public final class SecChecks {
 
     public static final native boolean hardCmpActual(Context context, String first, String second, int flag, String third);
 
-    public static final native void init(byte[] data, boolean flag);
+    public static final native void init(byte[] signatureDigest, boolean flag);
 
     public static final native boolean isFatal();
 
@@ -59,5 +59,5 @@ public final class SecChecks {
 
     public static final native void setReleaseOnly(boolean releaseOnly);
 
-    public static final native boolean verifyFirebase(Context context, String first, String second, String third, String fourth, String fifth);
+    public static final native boolean verifyFirebase(Context context, String projectId, String appId, String apiKey, String senderId, String bucket);
 }
