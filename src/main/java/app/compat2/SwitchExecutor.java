@@ -11,9 +11,6 @@ public final class SwitchExecutor implements Executor {
         this.mode = mode;
     }
 
-    private final void runTask(Runnable runnable) {
-    }
-
     @Override
     public void execute(Runnable runnable) {
         // Mode 0 drops the task, mode 1 runs it on the caller's thread, and any other mode hands

@@ -96,12 +96,11 @@ class ContextFoldFunction(
             else -> {
                 val acc = accumulator as ThreadContextElement<*>?
                 val element = e as CoroutineContext.Element
-                @Suppress("UNCHECKED_CAST")
                 val replaced =
                     if (acc == null) {
                         // Stays null until the first ThreadContextElement appears. After that,
                         // later elements are ignored.
-                        if (element is ThreadContextElement<*>) element as ThreadContextElement<*> else null
+                        if (element is ThreadContextElement<*>) element else null
                     } else {
                         acc
                     }

@@ -31,7 +31,6 @@ public final class ConcurrentEmissionCheck implements Function2 {
             // Walk up through scope coroutines until the collecting job or a non-scope job is reached
             while (true) {
                 if (eCollectionJob == null) {
-                    eCollectionJob = null;
                     break;
                 }
                 // The walk stops at the expected job or at the first job that is not a
@@ -51,7 +50,7 @@ public final class ConcurrentEmissionCheck implements Function2 {
             // Reaching anything other than originJob, null included when originJob is not null,
             // means the emission came from a foreign coroutine.
             if (eCollectionJob != originJob) {
-                throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + eCollectionJob + ", expected child of " + originJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + eCollectionJob + ", expected child of " + originJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
             }
 
             // The count is not increased when originJob is null.

@@ -25,7 +25,6 @@ public final Object target;
 
     @Override
     public final Object invoke(Object rawCause, Object  rawValue, Object rawContext) {
-        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -46,6 +45,6 @@ public final Object target;
         }
 
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }
